@@ -1,0 +1,5 @@
+package de.dalralia.westfalen.rechenschieber;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

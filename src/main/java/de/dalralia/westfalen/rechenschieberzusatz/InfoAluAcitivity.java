@@ -1,0 +1,18 @@
+package de.dalralia.westfalen.rechenschieberzusatz;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import de.dalralia.westfalen.rechenschieber.R;
+
+/**
+ * Tab content for the aluminium info page. It only inflates a static layout and holds no state.
+ */
+public class InfoAluAcitivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activty_info_alu);
+	}
+}
