@@ -1,0 +1,47 @@
+package de.dalralia.westfalen.rechenschieber;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import de.dalralia.westfalen.lasercutting.LaserCuttingActivity;
+import de.dalralia.westfalen.rechenschieberzusatz.AbschmActivity;
+import de.dalralia.westfalen.rechenschieberzusatz.StreckenEnergieActivity;
+import de.dalralia.westfalen.rechenschieberzusatz.WigActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	private final MainActivity main = Robolectric.setupActivity(MainActivity.class);
+
+	private String gestartet() {
+		return shadowOf(main).getNextStartedActivity().getComponent().getClassName();
+	}
+
+	private void tippe(int id, Class<? extends Activity> ziel) {
+		main.findViewById(id).performClick();
+		assertEquals(ziel.getName(), gestartet());
+	}
+
+	@Test
+	public void jederEintragStartetSeinenRechner() {
+		tippe(R.id.main1, UmrechnungsGaseActivity.class);
+		tippe(R.id.main2, PhysikalischeDatenAcivitiy.class);
+		tippe(R.id.main3, WigActivity.class);
+		tippe(R.id.main4, StreckenEnergieActivity.class);
+		tippe(R.id.main5, AbschmActivity.class);
+		tippe(R.id.lasercutting_button, LaserCuttingActivity.class);
+	}
+
+	@Test
+	public void menuOeffnetSagoxMischgase() {
+		shadowOf(main).clickMenuItem(R.id.sagox_mischgas);
+		assertEquals(SagoxActivity.class.getName(), gestartet());
+	}
+}
