@@ -27,6 +27,7 @@ public class MainActivity extends Activity {
 		oeffnen(R.id.main3, WigActivity.class);
 		oeffnen(R.id.main4, StreckenEnergieActivity.class);
 		oeffnen(R.id.main5, AbschmActivity.class);
+		oeffnen(R.id.main6, InitialKehlINahtActivity.class);
 		oeffnen(R.id.lasercutting_button, LaserCuttingActivity.class);
 	}
 

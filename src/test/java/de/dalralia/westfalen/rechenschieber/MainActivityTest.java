@@ -36,6 +36,7 @@ public class MainActivityTest {
 		tippe(R.id.main3, WigActivity.class);
 		tippe(R.id.main4, StreckenEnergieActivity.class);
 		tippe(R.id.main5, AbschmActivity.class);
+		tippe(R.id.main6, InitialKehlINahtActivity.class);
 		tippe(R.id.lasercutting_button, LaserCuttingActivity.class);
 	}
 
