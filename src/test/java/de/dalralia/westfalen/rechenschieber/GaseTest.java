@@ -1,5 +1,10 @@
 package de.dalralia.westfalen.rechenschieber;
 
+import static de.dalralia.westfalen.rechenschieber.Hilfe.gestartet;
+import static de.dalralia.westfalen.rechenschieber.Hilfe.tippeListe;
+import static de.dalralia.westfalen.rechenschieber.Hilfe.text;
+import static de.dalralia.westfalen.rechenschieber.Hilfe.vonStart;
+import static de.dalralia.westfalen.rechenschieber.Hilfe.waehle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +20,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -29,28 +33,6 @@ import de.dalralia.westfalen.pager.PhysikalischeGasePager;
 
 @RunWith(RobolectricTestRunner.class)
 public class GaseTest {
-
-	static void waehle(Activity a, int spinnerId, int position) {
-		((Spinner) a.findViewById(spinnerId)).setSelection(position);
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
-	}
-
-	static String text(View v, int id) {
-		return ((TextView) v.findViewById(id)).getText().toString();
-	}
-
-	/** Oeffnet den Listeneintrag und startet die Activity, die er anfordert. */
-	static <T extends Activity> T tippeListe(Activity liste, int position, Class<T> ziel) {
-		ListView lv = (ListView) liste.findViewById(R.id.activity_umrechnungs_daten);
-		shadowOf(lv).performItemClick(position);
-		Intent intent = shadowOf(liste).getNextStartedActivity();
-		assertEquals(ziel.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(ziel, intent).setup().get();
-	}
 
 	private void pruefeSagox(Activity a) {
 		LinearLayout root3 = (LinearLayout) a.findViewById(R.id.root3);
@@ -76,13 +58,19 @@ public class GaseTest {
 
 	@Test
 	public void sagoxMischgaseZeigenGruppeAnteileUndEignung() {
-		pruefeSagox(Robolectric.setupActivity(SagoxActivity.class));
-		pruefeSagox(Robolectric.setupActivity(InformationActivity.class));
+		MainActivity main = Robolectric.setupActivity(MainActivity.class);
+		shadowOf(main).clickMenuItem(R.id.sagox_mischgas);
+		pruefeSagox(gestartet(main, SagoxActivity.class));
+
+		PgINahtActivity naht = Robolectric.buildActivity(PgINahtActivity.class, new Intent()
+				.putExtra("p_auswahl", "I-Naht PA").putExtra("spaltenAuswahl", new int[] { 0 })).setup().get();
+		naht.findViewById(R.id.te3).performClick();
+		pruefeSagox(gestartet(naht, InformationActivity.class));
 	}
 
 	@Test
 	public void umrechnungArgonAusFluessigkeit() {
-		UmrechnungsGaseActivity liste = Robolectric.setupActivity(UmrechnungsGaseActivity.class);
+		UmrechnungsGaseActivity liste = vonStart(R.id.main1, UmrechnungsGaseActivity.class);
 		assertEquals(6, ((ListView) liste.findViewById(R.id.activity_umrechnungs_daten)).getCount());
 		AnzeigeUmrechnungsActivity a = tippeListe(liste, 0, AnzeigeUmrechnungsActivity.class);
 
@@ -117,7 +105,7 @@ public class GaseTest {
 
 	@Test
 	public void physikalischeDatenBlaetternDurchDieGase() {
-		PhysikalischeDatenAcivitiy liste = Robolectric.setupActivity(PhysikalischeDatenAcivitiy.class);
+		PhysikalischeDatenAcivitiy liste = vonStart(R.id.main2, PhysikalischeDatenAcivitiy.class);
 		assertEquals(18, ((ListView) liste.findViewById(R.id.activity_umrechnungs_daten)).getCount());
 		PhysikalischeGasePager a = tippeListe(liste, 8, PhysikalischeGasePager.class);
 

@@ -1,8 +1,8 @@
 package de.dalralia.westfalen.rechenschieber;
 
-import static de.dalralia.westfalen.rechenschieber.GaseTest.tippeListe;
-import static de.dalralia.westfalen.rechenschieber.GaseTest.text;
-import static de.dalralia.westfalen.rechenschieber.GaseTest.waehle;
+import static de.dalralia.westfalen.rechenschieber.Hilfe.tippeListe;
+import static de.dalralia.westfalen.rechenschieber.Hilfe.text;
+import static de.dalralia.westfalen.rechenschieber.Hilfe.waehle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NahtTest {
 
-	private final InitialKehlINahtActivity start = Robolectric.setupActivity(InitialKehlINahtActivity.class);
+	private final InitialKehlINahtActivity start = Hilfe.vonStart(R.id.main6, InitialKehlINahtActivity.class);
 
 	private String bild(Activity a) {
 		ImageView img = (ImageView) a.findViewById(R.id.imageView1);
@@ -85,8 +85,7 @@ public class NahtTest {
 		assertEquals("221", text(a, R.id.sp12));
 
 		a.findViewById(R.id.te3).performClick();
-		assertEquals(InformationActivity.class.getName(),
-				shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+		Hilfe.gestartet(a, InformationActivity.class);
 	}
 
 	@Test
@@ -105,7 +104,6 @@ public class NahtTest {
 		assertEquals("1,53", text(a, R.id.sp14));
 
 		a.findViewById(R.id.te3).performClick();
-		assertEquals(InformationActivity.class.getName(),
-				shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+		Hilfe.gestartet(a, InformationActivity.class);
 	}
 }
