@@ -1,6 +1,6 @@
 package de.dalralia.westfalen.rechenschieber;
 
-import static org.junit.Assert.assertEquals;
+import static de.dalralia.westfalen.rechenschieber.Hilfe.gestartet;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,13 +20,9 @@ public class MainActivityTest {
 
 	private final MainActivity main = Robolectric.setupActivity(MainActivity.class);
 
-	private String gestartet() {
-		return shadowOf(main).getNextStartedActivity().getComponent().getClassName();
-	}
-
 	private void tippe(int id, Class<? extends Activity> ziel) {
 		main.findViewById(id).performClick();
-		assertEquals(ziel.getName(), gestartet());
+		gestartet(main, ziel);
 	}
 
 	@Test
@@ -43,6 +39,6 @@ public class MainActivityTest {
 	@Test
 	public void menuOeffnetSagoxMischgase() {
 		shadowOf(main).clickMenuItem(R.id.sagox_mischgas);
-		assertEquals(SagoxActivity.class.getName(), gestartet());
+		gestartet(main, SagoxActivity.class);
 	}
 }

@@ -1,29 +1,28 @@
 package de.dalralia.westfalen.rechenschieber;
 
+import static de.dalralia.westfalen.rechenschieber.Hilfe.gestartet;
 import static de.dalralia.westfalen.rechenschieber.Hilfe.tippeListe;
 import static de.dalralia.westfalen.rechenschieber.Hilfe.text;
+import static de.dalralia.westfalen.rechenschieber.Hilfe.vonStart;
 import static de.dalralia.westfalen.rechenschieber.Hilfe.waehle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NahtTest {
 
-	private final InitialKehlINahtActivity start = Hilfe.vonStart(R.id.main6, InitialKehlINahtActivity.class);
+	private final InitialKehlINahtActivity start = vonStart(R.id.main6, InitialKehlINahtActivity.class);
 
 	private String bild(Activity a) {
 		ImageView img = (ImageView) a.findViewById(R.id.imageView1);
@@ -31,14 +30,9 @@ public class NahtTest {
 	}
 
 	private void pruefeAuswahl(int position, String titel, Class<? extends Activity> ziel, int[] spalten, String bild) {
-		ListView lv = (ListView) start.findViewById(R.id.activity_umrechnungs_daten);
-		shadowOf(lv).performItemClick(position);
-		Intent intent = shadowOf(start).getNextStartedActivity();
-		assertEquals(ziel.getName(), intent.getComponent().getClassName());
-		assertEquals(titel, intent.getStringExtra("p_auswahl"));
-		assertArrayEquals(spalten, intent.getIntArrayExtra("spaltenAuswahl"));
-
-		Activity a = Robolectric.buildActivity(ziel, intent).setup().get();
+		Activity a = tippeListe(start, position, ziel);
+		assertEquals(titel, a.getIntent().getStringExtra("p_auswahl"));
+		assertArrayEquals(spalten, a.getIntent().getIntArrayExtra("spaltenAuswahl"));
 		assertEquals(titel, text(a, R.id.te2));
 		assertEquals(spalten.length + 1, ((Spinner) a.findViewById(R.id.spinner1)).getCount());
 		assertEquals(bild, bild(a));
@@ -85,7 +79,7 @@ public class NahtTest {
 		assertEquals("221", text(a, R.id.sp12));
 
 		a.findViewById(R.id.te3).performClick();
-		Hilfe.gestartet(a, InformationActivity.class);
+		gestartet(a, InformationActivity.class);
 	}
 
 	@Test
@@ -104,6 +98,6 @@ public class NahtTest {
 		assertEquals("1,53", text(a, R.id.sp14));
 
 		a.findViewById(R.id.te3).performClick();
-		Hilfe.gestartet(a, InformationActivity.class);
+		gestartet(a, InformationActivity.class);
 	}
 }
