@@ -33,7 +33,7 @@ public class PhysikalischeGase{
             "W21,80 x1/14\"LH","33.8");
 
     private static PhysikalischesGas buten1 = new PhysikalischesGas("1-Buten","56.11","2.417",
-            "2.0","0.630","-185.35","146.4","6.25",
+            "2.0","0.630","-185.35","146.4","-6.25",
             "390.63","1.53","123.0","39.25","rot",
             "W21,80 x1/14\"LH","2.3");
 
@@ -70,7 +70,7 @@ public class PhysikalischeGase{
             "G3/4","200/300");
 
     private static PhysikalischesGas stickstoff = new PhysikalischesGas("Stickstoff","28.01","1.171",
-            "0.97","0.8086","209.86","-146.9","-195.82",
+            "0.97","0.8086","-209.86","-146.9","-195.82",
             "198.7","1.04","240.0","34.0","schwarz",
             "W24,32 x1/14\"","200/300");
 

@@ -13,7 +13,7 @@ private final static SagoxMischGase arogn = new SagoxMischGase(1.0, 1.668, 1.197
 private final static SagoxMischGase sauerstoff = new SagoxMischGase(1.0, 1.337, 1.172, "Sauerstoff (O₂)");
 private final static SagoxMischGase stickstoff = new SagoxMischGase(1.0, 1.171, 1.447, "Stickstoff (N₂)");
 private final static SagoxMischGase wasserstoff = new SagoxMischGase(1.0, 0.084, 1.186, "Wasserstoff (H₂)");
-private final static SagoxMischGase helium = new SagoxMischGase(1.0, 0.167, 1.1336, "Helium (He)");
+private final static SagoxMischGase helium = new SagoxMischGase(1.0, 0.167, 1.336, "Helium (He)");
 private final static SagoxMischGase neon = new SagoxMischGase(1.0, 0.842, 0.698, "Neon (Ne)");
 
 

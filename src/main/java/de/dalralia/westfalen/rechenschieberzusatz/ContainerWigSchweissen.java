@@ -72,7 +72,7 @@ public class ContainerWigSchweissen {
 			"8", "100-210", "WC20", "3,2", "Argon", "9", "V-Naht", "2", "20",
 			"~50%");
 	private final WigSchweissenSchneller bl2sp10 = new WigSchweissenSchneller(
-			"10", "130-260", "WP", "13,2/4,0", "Argon", "9", "V-Naht", "3",
+			"10", "130-260", "WP", "3,2/4,0", "Argon", "9", "V-Naht", "3",
 			"20", "~50%");
 	private final WigSchweissenSchneller bl2sp11 = new WigSchweissenSchneller(
 			"12", "150-300", "WP", "4,0/4,8", "Argon", "9", "X-Naht", "4",
