@@ -125,11 +125,11 @@ public class LaserCuttingArgonActivity extends Activity implements
 		percentage_input.setText("100");
 
 		// These ids replace the layout ids, so later findViewById lookups by the old ids stop
-		// working; duty and hour share id 2.
+		// working.
 		nozzle_input.setId(0);
 		pressure_input.setId(1);
 		hour_input.setId(2);
-		duty_input.setId(2);
+		duty_input.setId(4);
 		percentage_input.setId(3);
 	}
 

@@ -138,11 +138,11 @@ public class LaserCuttingNitroActivity extends Activity implements
 		duty_input.setText("60");
 		percentage_input.setText("40");
 
-		// These ids replace the layout ids; duty and hour share id 2.
+		// These ids replace the layout ids.
 		nozzle_input.setId(0);
 		pressure_input.setId(1);
 		hour_input.setId(2);
-		duty_input.setId(2);
+		duty_input.setId(4);
 		percentage_input.setId(3);
 	}
 
@@ -200,12 +200,10 @@ public class LaserCuttingNitroActivity extends Activity implements
 			double flush = ((leerlaufH + reserveH) * (flushing ? 1 : 0));
 			flush_permonth.setText("" + Math.round(flush));
 
-			// Shows 0 whenever vspm is 0, even if flushing adds volume.
-			consumption_permonth.setText((vspm == 0) ? "0" : Math
+			consumption_permonth.setText((vspm + flush == 0) ? "0" : Math
 					.round((int) Math.round(vspm + flush)) + "");
 
-			// Shows 0 only when flush is exactly 720, e.g. zero hours with flushing on.
-			consumption_permonth_inkg.setText((flush == 720) ? "0" : Math
+			consumption_permonth_inkg.setText((vspm + flush == 0) ? "0" : Math
 					.round((vspm + flush) * kgFactor) + "");
 
 		} catch (NumberFormatException nfe) {

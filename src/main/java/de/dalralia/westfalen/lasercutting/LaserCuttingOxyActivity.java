@@ -119,7 +119,7 @@ public class LaserCuttingOxyActivity extends Activity implements TextWatcher {
 		nozzle_input.setId(0);
 		pressure_input.setId(1);
 		hour_input.setId(2);
-		duty_input.setId(2);
+		duty_input.setId(4);
 		percentage_input.setId(3);
 	}
 

@@ -19,7 +19,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import de.dalralia.westfalen.rechenschieber.R;
@@ -108,6 +110,10 @@ public class LaserCuttingTest {
 		assertEquals("970", text(r, R.id.lasercutting_row_flushpermonth));
 		assertEquals("48|2817|3296", ergebnis(a));
 
+		eingabe(a, R.id.lasercutting_row_pressure, "");
+		assertEquals("0|970|1134", ergebnis(a));
+		eingabe(a, R.id.lasercutting_row_pressure, "14");
+
 		schalter.performClick();
 		assertEquals("nein", schalter.getText().toString());
 		assertEquals("48|1847|2161", ergebnis(a));
@@ -127,5 +133,26 @@ public class LaserCuttingTest {
 		assertEquals("15|965|1612", ergebnis(argon));
 		eingabe(argon, R.id.lasercutting_row_oxygenamount, "50");
 		assertEquals("15|483|806", ergebnis(argon));
+	}
+
+	/** Stunden und Einschaltdauer ueberstehen das Drehen des Telefons jeweils mit ihrem eigenen Wert. */
+	@Test
+	public void eingabenBleibenBeimDrehen() {
+		dreheUndPruefe("Nitro", LaserCuttingNitroActivity.class);
+		dreheUndPruefe("Oxy", LaserCuttingOxyActivity.class);
+		dreheUndPruefe("Argon", LaserCuttingArgonActivity.class);
+	}
+
+	private <T extends Activity> void dreheUndPruefe(String tag, Class<T> art) {
+		ActivityController<T> c = Robolectric.buildActivity(art, tab(laser, tag, art).getIntent()).setup();
+		eingabe(c.get(), R.id.lasercutting_row_hourpermonth, "100");
+		eingabe(c.get(), R.id.lasercutting_row_dutycycle, "50");
+		Activity neu = c.recreate().get();
+		assertEquals("100", feld(neu, R.id.lasercutting_row_hourpermonth));
+		assertEquals("50", feld(neu, R.id.lasercutting_row_dutycycle));
+	}
+
+	private static String feld(Activity a, int zeile) {
+		return ((EditText) finde(a.findViewById(zeile), EditText.class, null)).getText().toString();
 	}
 }
