@@ -50,6 +50,9 @@ public class PhysikGase extends Fragment {
 		// The layout is inflated with attachToRoot false because the fragment manager attaches the
 		// returned view itself; attaching here as well would add it to the container twice.
 		View rootView = inflater.inflate(R.layout.activity_auswahl__westfahlen_physikalische_gase, container, false);
+		if (savedInstanceState != null) { //nach dem Drehen vom System neu erzeugt: Nummer aus dem gesicherten Zustand
+			fragmentNr = savedInstanceState.getString("fragmentNr");
+		}
 		//Werte des gewählten Gases (0-17) in die Tabelle eintragen
 		if (fragmentNr.equals("0")) {
             // Every branch fills the same fourteen views in the same order: sp2, z4, z6, z9, sp7,
@@ -352,6 +355,13 @@ public class PhysikGase extends Fragment {
 		// here and only shows the layout without gas data.
 		return rootView;
 	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) { //Nummer fuer das Neuerzeugen sichern
+		super.onSaveInstanceState(outState);
+		outState.putString("fragmentNr", fragmentNr);
+	}
+
 	/**
 	 * This overwrites any string given to setFragmentNr with the decimal form of fragmentNR, for
 	 * example 12 becomes "12". It must run before onCreateView to have an effect on the displayed

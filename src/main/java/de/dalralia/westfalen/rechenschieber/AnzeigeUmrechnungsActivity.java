@@ -15,6 +15,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class AnzeigeUmrechnungsActivity extends Activity implements AdapterView.OnItemSelectedListener {
 	private Context context;
@@ -23,10 +25,10 @@ private final SMG_Container smg = new SMG_Container();
 	TextView ueberschrift;
 	/**
 	 * Every result is shown with exactly three decimals and at least one integer digit. For
-	 * example, 2.5 becomes "2.500" and 0.04 becomes "0.040". The decimal separator follows the
-	 * default locale.
+	 * example, 2.5 becomes "2.500" and 0.04 becomes "0.040". The decimal separator is always a
+	 * dot, so Double.parseDouble reads every shown value back.
 	 */
-	DecimalFormat f = new DecimalFormat("#0.000");
+	DecimalFormat f = new DecimalFormat("#0.000", DecimalFormatSymbols.getInstance(Locale.ROOT));
 	
 	EditText gasVol;
 	EditText mass;

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import de.dalralia.westfalen.pager.PageAdapter;
@@ -93,6 +94,18 @@ public class GaseTest {
 		assertEquals("2", text(a, R.id.editText3));
 	}
 
+	/** Mit deutschem Dezimalkomma rechnet auch ein bestaetigter vorbelegter Wert. */
+	@Test
+	@Config(qualifiers = "de-rDE")
+	public void umrechnungMitDeutscherSpracheRechnetVorbelegteWerte() {
+		AnzeigeUmrechnungsActivity a = Robolectric.buildActivity(AnzeigeUmrechnungsActivity.class,
+				new Intent().putExtra("selected", "0")).setup().get();
+		assertEquals("1.000", text(a, R.id.abschmelzleistung));
+		((EditText) a.findViewById(R.id.abschmelzleistung)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+		assertNull(ShadowToast.getLatestToast());
+		assertEquals("1.668", text(a, R.id.editText2));
+	}
+
 	@Test
 	public void taupunktZeigtFeuchtigkeitsgehalt() {
 		AnzeigeUmrechnungsActivity a = Robolectric.buildActivity(AnzeigeUmrechnungsActivity.class,
@@ -123,6 +136,15 @@ public class GaseTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("32.0", text(seite(pager, 9), R.id.sp2));
 		assertEquals("Sauerstoff", titel(pager));
+	}
+
+	@Test
+	public void physikalischeDatenNachDemDrehen() {
+		PhysikalischeGasePager a = Robolectric.buildActivity(PhysikalischeGasePager.class,
+				new Intent().putExtra("selected", "8")).setup().recreate().get();
+		ViewPager pager = (ViewPager) a.findViewById(R.id.pager);
+		assertEquals("39.95", text(seite(pager, 8), R.id.sp2));
+		assertEquals("26.04", text(seite(pager, 7), R.id.sp2));
 	}
 
 	private View seite(ViewPager pager, int position) {
