@@ -14,7 +14,7 @@ public class INahtDaten {
 	
 	
 	// Beschreiben der Nahtdicke
-	private final String [] sSeamSizes = {"2", "2","3","3","4","4","5","5","6", "6","8","8","10","10","12","12","15","15","20", "20><"};		
+	private final String [] sSeamSizes = {"2", "2","3","3","4","4","5","5","6", "6","8","8","10","10","12","12","15","15","20", "20"};		
 	
 		
 		//Schweißposition! PA = flach, PB = horizontal, PF = steigend, PG = fallend

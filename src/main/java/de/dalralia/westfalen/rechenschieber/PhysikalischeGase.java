@@ -106,10 +106,10 @@ public class PhysikalischeGase{
             "W21,80 x1/14\"","max.59");
 
     /**
-     * The name passed here is what getName returns for this gas, and it is not spelled the same as
-     * the entry in the activity's list.
+     * The name passed here is what getName returns for this gas, spelled as the entry in the
+     * activity's list.
      */
-    private static PhysikalischesGas kohlenmonoxid = new PhysikalischesGas("Kohlenmomoxid","28.01","1.171",
+    private static PhysikalischesGas kohlenmonoxid = new PhysikalischesGas("Kohlenmonoxid","28.01","1.171",
             "0.97","0.7886","-199.0","-140.2","-191.55",
             "215.2","1.04","231","34.99","gelb",
             "1\"LH","150");

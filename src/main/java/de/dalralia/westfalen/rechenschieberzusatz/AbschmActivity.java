@@ -125,6 +125,7 @@ public class AbschmActivity extends Activity {
 				
 				switch (position) {
 				case 0:
+					auswahlWerkstoff = null;
 					break;
 
 				case 1:// Aluminium
@@ -158,7 +159,7 @@ public class AbschmActivity extends Activity {
 
 				switch (position) {
 				case 0:
-
+					auswahlElektrode = null;
 					break;
 
 				case 1:// 0,8
