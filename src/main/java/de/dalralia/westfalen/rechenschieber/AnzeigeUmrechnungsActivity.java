@@ -108,14 +108,14 @@ private final SMG_Container smg = new SMG_Container();
 
 	public void Argon() {
 		ueberschrift = (TextView)findViewById(R.id.ueberschrift_kehl_naht);
-		ueberschrift.setText(smg.getArogn().getName());
+		ueberschrift.setText(smg.getArgon().getName());
 		
 		// The starting values come from the gas object's own m³, kg and l figures. They are
 		// formatted the same way as later results, so a user can edit any field and convert from
 		// it.
-		String fGasvolumen = f.format(smg.getArogn().getM3());
-		String fMasse = f.format(smg.getArogn().getKg());
-		String fFlVolumen = f.format(smg.getArogn().getL());
+		String fGasvolumen = f.format(smg.getArgon().getM3());
+		String fMasse = f.format(smg.getArgon().getKg());
+		String fFlVolumen = f.format(smg.getArgon().getL());
 		
 		// The fields are filled before the listeners are attached. setText does not fire an editor
 		// action, so this step never triggers a conversion.
@@ -130,14 +130,14 @@ private final SMG_Container smg = new SMG_Container();
 				@Override
 				public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 					try {
-					String mächteParam = flVolumen.getText().toString();
+					String eingabe = flVolumen.getText().toString();
 
 					// Double.parseDouble accepts only a dot as the decimal separator. An empty
 					// field, a comma, or any other text throws, is caught below and shows the
 					// toast, and leaves the other two fields unchanged.
-					double param = Double.parseDouble(mächteParam);
-					double masse = smg.getArogn().berechenenMasseKgBeiFluessigkeit1l(param);
-					double gasV = smg.getArogn().berechnenGasvolumenBeiFluessigkeit1l(param);
+					double param = Double.parseDouble(eingabe);
+					double masse = smg.getArgon().berechenenMasseKgBeiFluessigkeit1l(param);
+					double gasV = smg.getArgon().berechnenGasvolumenBeiFluessigkeit1l(param);
 					
 					String berechneteMasse = f.format(masse);
 					String berechnetesGasVol = f.format(gasV);
@@ -165,11 +165,11 @@ private final SMG_Container smg = new SMG_Container();
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				try {
-				String mächteParam = gasVol.getText().toString();
+				String eingabe = gasVol.getText().toString();
 
-				double param = Double.parseDouble(mächteParam);
-				double masse = smg.getArogn().berechnenMasseKgbeiGasvolumen1l(param);
-				double flVol = smg.getArogn().berechnenFluessigkeitbeiGasvolumen1l(param);
+				double param = Double.parseDouble(eingabe);
+				double masse = smg.getArgon().berechnenMasseKgbeiGasvolumen1l(param);
+				double flVol = smg.getArgon().berechnenFluessigkeitbeiGasvolumen1l(param);
 				
 				String berechneteMasse = f.format(masse);
 				String berechteFluessigkeit = f.format(flVol);
@@ -195,11 +195,11 @@ private final SMG_Container smg = new SMG_Container();
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				try {
-				String mächteParam = mass.getText().toString();
+				String eingabe = mass.getText().toString();
 
-				double param = Double.parseDouble(mächteParam);
-				double gasVolumen = smg.getArogn().berechnenGasvolumenBeiMasse1kg(param);
-				double flVol = smg.getArogn().berechnenFluessigkeitLBeiMasseKg(param);
+				double param = Double.parseDouble(eingabe);
+				double gasVolumen = smg.getArgon().berechnenGasvolumenBeiMasse1kg(param);
+				double flVol = smg.getArgon().berechnenFluessigkeitLBeiMasseKg(param);
 				
 				String berechnetesGasVolumen = f.format(gasVolumen);
 				String berchnetesFluessigkeitsVolumen = f.format(flVol);
@@ -241,9 +241,9 @@ private final SMG_Container smg = new SMG_Container();
 				@Override
 				public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 					try {
-					String mächteParam = flVolumen.getText().toString();
+					String eingabe = flVolumen.getText().toString();
 
-					double param = Double.parseDouble(mächteParam);
+					double param = Double.parseDouble(eingabe);
 					double masse = smg.getSauerstoff().berechenenMasseKgBeiFluessigkeit1l(param);
 					double gasV = smg.getSauerstoff().berechnenGasvolumenBeiFluessigkeit1l(param);
 					
@@ -270,9 +270,9 @@ private final SMG_Container smg = new SMG_Container();
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				try {
-				String mächteParam = gasVol.getText().toString();
+				String eingabe = gasVol.getText().toString();
 
-				double param = Double.parseDouble(mächteParam);
+				double param = Double.parseDouble(eingabe);
 				double masse = smg.getSauerstoff().berechnenMasseKgbeiGasvolumen1l(param);
 				double flVol = smg.getSauerstoff().berechnenFluessigkeitbeiGasvolumen1l(param);
 				
@@ -299,9 +299,9 @@ private final SMG_Container smg = new SMG_Container();
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				try {
-				String mächteParam = mass.getText().toString();
+				String eingabe = mass.getText().toString();
 
-				double param = Double.parseDouble(mächteParam);
+				double param = Double.parseDouble(eingabe);
 				double gasVolumen = smg.getSauerstoff().berechnenGasvolumenBeiMasse1kg(param);
 				double flVol = smg.getSauerstoff().berechnenFluessigkeitLBeiMasseKg(param);
 				
@@ -344,9 +344,9 @@ private final SMG_Container smg = new SMG_Container();
 				@Override
 				public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 					try {
-					String mächteParam = flVolumen.getText().toString();
+					String eingabe = flVolumen.getText().toString();
 
-					double param = Double.parseDouble(mächteParam);
+					double param = Double.parseDouble(eingabe);
 					double masse = smg.getStickstoff().berechenenMasseKgBeiFluessigkeit1l(param);
 					double gasV = smg.getStickstoff().berechnenGasvolumenBeiFluessigkeit1l(param);
 					
@@ -373,9 +373,9 @@ private final SMG_Container smg = new SMG_Container();
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				try {
-				String mächteParam = gasVol.getText().toString();
+				String eingabe = gasVol.getText().toString();
 
-				double param = Double.parseDouble(mächteParam);
+				double param = Double.parseDouble(eingabe);
 				double masse = smg.getStickstoff().berechnenMasseKgbeiGasvolumen1l(param);
 				double flVol = smg.getStickstoff().berechnenFluessigkeitbeiGasvolumen1l(param);
 				
@@ -402,9 +402,9 @@ private final SMG_Container smg = new SMG_Container();
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				try {
-				String mächteParam = mass.getText().toString();
+				String eingabe = mass.getText().toString();
 
-				double param = Double.parseDouble(mächteParam);
+				double param = Double.parseDouble(eingabe);
 				double gasVolumen = smg.getStickstoff().berechnenGasvolumenBeiMasse1kg(param);
 				double flVol = smg.getStickstoff().berechnenFluessigkeitLBeiMasseKg(param);
 				
@@ -447,9 +447,9 @@ private final SMG_Container smg = new SMG_Container();
 				@Override
 				public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 					try {
-					String mächteParam = flVolumen.getText().toString();
+					String eingabe = flVolumen.getText().toString();
 
-					double param = Double.parseDouble(mächteParam);
+					double param = Double.parseDouble(eingabe);
 					double masse = smg.getWasserstoff().berechenenMasseKgBeiFluessigkeit1l(param);
 					double gasV = smg.getWasserstoff().berechnenGasvolumenBeiFluessigkeit1l(param);
 					
@@ -476,9 +476,9 @@ private final SMG_Container smg = new SMG_Container();
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				try {
-				String mächteParam = gasVol.getText().toString();
+				String eingabe = gasVol.getText().toString();
 
-				double param = Double.parseDouble(mächteParam);
+				double param = Double.parseDouble(eingabe);
 				double masse = smg.getWasserstoff().berechnenMasseKgbeiGasvolumen1l(param);
 				double flVol = smg.getWasserstoff().berechnenFluessigkeitbeiGasvolumen1l(param);
 				
@@ -505,9 +505,9 @@ private final SMG_Container smg = new SMG_Container();
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				try {
-				String mächteParam = mass.getText().toString();
+				String eingabe = mass.getText().toString();
 
-				double param = Double.parseDouble(mächteParam);
+				double param = Double.parseDouble(eingabe);
 				double gasVolumen = smg.getWasserstoff().berechnenGasvolumenBeiMasse1kg(param);
 				double flVol = smg.getWasserstoff().berechnenFluessigkeitLBeiMasseKg(param);
 				
@@ -551,9 +551,9 @@ private final SMG_Container smg = new SMG_Container();
 				@Override
 				public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 					try {
-					String mächteParam = flVolumen.getText().toString();
+					String eingabe = flVolumen.getText().toString();
 
-					double param = Double.parseDouble(mächteParam);
+					double param = Double.parseDouble(eingabe);
 					double masse = smg.getHelium().berechenenMasseKgBeiFluessigkeit1l(param);
 					double gasV = smg.getHelium().berechnenGasvolumenBeiFluessigkeit1l(param);
 					
@@ -580,9 +580,9 @@ private final SMG_Container smg = new SMG_Container();
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				try {
-				String mächteParam = gasVol.getText().toString();
+				String eingabe = gasVol.getText().toString();
 
-				double param = Double.parseDouble(mächteParam);
+				double param = Double.parseDouble(eingabe);
 				double masse = smg.getHelium().berechnenMasseKgbeiGasvolumen1l(param);
 				double flVol = smg.getHelium().berechnenFluessigkeitbeiGasvolumen1l(param);
 				
@@ -609,9 +609,9 @@ private final SMG_Container smg = new SMG_Container();
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				try {
-				String mächteParam = mass.getText().toString();
+				String eingabe = mass.getText().toString();
 
-				double param = Double.parseDouble(mächteParam);
+				double param = Double.parseDouble(eingabe);
 				double gasVolumen = smg.getHelium().berechnenGasvolumenBeiMasse1kg(param);
 				double flVol = smg.getHelium().berechnenFluessigkeitLBeiMasseKg(param);
 				
@@ -655,9 +655,9 @@ private final SMG_Container smg = new SMG_Container();
 				@Override
 				public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 					try {
-					String mächteParam = flVolumen.getText().toString();
+					String eingabe = flVolumen.getText().toString();
 
-					double param = Double.parseDouble(mächteParam);
+					double param = Double.parseDouble(eingabe);
 					double masse = smg.getNeon().berechenenMasseKgBeiFluessigkeit1l(param);
 					double gasV = smg.getNeon().berechnenGasvolumenBeiFluessigkeit1l(param);
 					
@@ -684,9 +684,9 @@ private final SMG_Container smg = new SMG_Container();
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				try {
-				String mächteParam = gasVol.getText().toString();
+				String eingabe = gasVol.getText().toString();
 
-				double param = Double.parseDouble(mächteParam);
+				double param = Double.parseDouble(eingabe);
 				double masse = smg.getNeon().berechnenMasseKgbeiGasvolumen1l(param);
 				double flVol = smg.getNeon().berechnenFluessigkeitbeiGasvolumen1l(param);
 				
@@ -713,9 +713,9 @@ private final SMG_Container smg = new SMG_Container();
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				try {
-				String mächteParam = mass.getText().toString();
+				String eingabe = mass.getText().toString();
 
-				double param = Double.parseDouble(mächteParam);
+				double param = Double.parseDouble(eingabe);
 				double gasVolumen = smg.getNeon().berechnenGasvolumenBeiMasse1kg(param);
 				double flVol = smg.getNeon().berechnenFluessigkeitLBeiMasseKg(param);
 				

@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class MyAdapter extends BaseExpandableListAdapter {
      
     private Context context;
-    private float textSieze = 10;
+    private float textSize = 10;
     
     
     private PhysikalischeGase gase = new PhysikalischeGase();

@@ -99,7 +99,7 @@ public class PgINahtActivity extends Activity implements AdapterView.OnItemSelec
 			@Override
 			public void onClick(View v) {
 
-				startAcitvity1();
+				startActivity1();
 
 			}
 
@@ -107,7 +107,7 @@ public class PgINahtActivity extends Activity implements AdapterView.OnItemSelec
 
 	}
 
-	private void startAcitvity1() {
+	private void startActivity1() {
 		Intent intent = new Intent(PgINahtActivity.this,
 				InformationActivity.class);
 

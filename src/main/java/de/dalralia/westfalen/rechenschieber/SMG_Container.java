@@ -9,7 +9,7 @@ public class SMG_Container {
  * The arguments are gas volume in m³, mass in kg and liquid volume in l, each expressed relative
  * to a gas volume of 1.0.
  */
-private final static SagoxMischGase arogn = new SagoxMischGase(1.0, 1.668, 1.197, "Argon (Ar)");
+private final static SagoxMischGase argon = new SagoxMischGase(1.0, 1.668, 1.197, "Argon (Ar)");
 private final static SagoxMischGase sauerstoff = new SagoxMischGase(1.0, 1.337, 1.172, "Sauerstoff (O₂)");
 private final static SagoxMischGase stickstoff = new SagoxMischGase(1.0, 1.171, 1.447, "Stickstoff (N₂)");
 private final static SagoxMischGase wasserstoff = new SagoxMischGase(1.0, 0.084, 1.186, "Wasserstoff (H₂)");
@@ -20,8 +20,8 @@ private final static SagoxMischGase neon = new SagoxMischGase(1.0, 0.842, 0.698,
 public SMG_Container() {
 	super();
 }
-public SagoxMischGase getArogn() {
-	return arogn;
+public SagoxMischGase getArgon() {
+	return argon;
 }
 public SagoxMischGase getSauerstoff() {
 	return sauerstoff;

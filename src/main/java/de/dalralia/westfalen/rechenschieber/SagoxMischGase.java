@@ -8,10 +8,10 @@ public class SagoxMischGase {
 
 private String gasvolumen;
 private String MASSE ;
-private String FLäSSIGKEITSVOLUMEN;
+private String FLUESSIGKEITSVOLUMEN;
 private String EINHEIT_GASVOLUMEN;
 private String EINHEIT_MASSE;
-private String EINHEIT_FLäSSIGKEITSVOLUMEN;
+private String EINHEIT_FLUESSIGKEITSVOLUMEN;
 private double kg;
 private double l;
 private double m3;
@@ -22,10 +22,10 @@ private String name;
 	public SagoxMischGase(double gasvolumen, double masse, double FluessigkeitsVolumen, String name) {
 this.gasvolumen = "Gasvolumen";
 this.MASSE = "Masse";
-this.FLäSSIGKEITSVOLUMEN = "Flässigkeitsvolumen";
+this.FLUESSIGKEITSVOLUMEN = "Flässigkeitsvolumen";
 this.EINHEIT_GASVOLUMEN = "mä (1 bar, 15 äC)";
 this.EINHEIT_MASSE = "kg";
-this.EINHEIT_FLäSSIGKEITSVOLUMEN = "l (am Siedepunkt)";
+this.EINHEIT_FLUESSIGKEITSVOLUMEN = "l (am Siedepunkt)";
 
 
 
@@ -36,8 +36,8 @@ this.EINHEIT_FLäSSIGKEITSVOLUMEN = "l (am Siedepunkt)";
 }
 	
 	
-public String getFLäSSIGKEITSVOLUMEN() {
-	return FLäSSIGKEITSVOLUMEN;
+public String getFLUESSIGKEITSVOLUMEN() {
+	return FLUESSIGKEITSVOLUMEN;
 }
 
 public String getEINHEIT_GASVOLUMEN() {

@@ -29,7 +29,7 @@ SMG_Container smg = new SMG_Container();
 		
 		// The list order decides the position sent to AnzeigeUmrechnungsActivity: 0 is argon
 		// through 5 is neon.
-		parentList.add(smg.getArogn().getName());
+		parentList.add(smg.getArgon().getName());
 		parentList.add(smg.getSauerstoff().getName());
 		parentList.add(smg.getStickstoff().getName());
 		parentList.add(smg.getWasserstoff().getName());

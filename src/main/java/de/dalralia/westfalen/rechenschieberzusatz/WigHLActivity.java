@@ -58,57 +58,57 @@ public class WigHLActivity extends Activity implements AdapterView.OnItemSelecte
 		case 1:
 			WigSchweissen wig1 = sp1;
 			inflating(false);
-			doTextViwsHlG(wig1);
+			doTextViewsHlG(wig1);
 			break;
 		case 2:
 			wig1 = sp2;
 			inflating(false);
-			doTextViwsHlG(wig1);
+			doTextViewsHlG(wig1);
 			break;
 		case 3:
 			wig1 = sp3;
 			inflating(false);
-			doTextViwsHlG(wig1);
+			doTextViewsHlG(wig1);
 			break;
 		case 4:
 			wig1 = sp4;
 			inflating(false);
-			doTextViwsHlG(wig1);
+			doTextViewsHlG(wig1);
 			break;
 		case 5:
 			wig1 = sp5;
 			inflating(false);
-			doTextViwsHlG(wig1);
+			doTextViewsHlG(wig1);
 			break;
 		case 6:
 			wig1 = sp6;
 			inflating(false);
-			doTextViwsHlG(wig1);
+			doTextViewsHlG(wig1);
 			break;
 		case 7:
 			wig1 = sp7;
 			inflating(false);
-			doTextViwsHlG(wig1);
+			doTextViewsHlG(wig1);
 			break;
 		case 8:
 			WigSchweissenSchneller wig2 = sp8;
 			inflating(true);
-			doTextViwsHlG_Scnheller(wig2);
+			doTextViewsHlGSchneller(wig2);
 			break;
 		case 9:
 			wig2 = sp9;
 			inflating(true);
-			doTextViwsHlG_Scnheller(wig2);
+			doTextViewsHlGSchneller(wig2);
 			break;
 		case 10:
 			wig2 = sp10;
 			inflating(true);
-			doTextViwsHlG_Scnheller(wig2);
+			doTextViewsHlGSchneller(wig2);
 			break;
 		case 11:
 			wig2 = sp11;
 			inflating(true);
-			doTextViwsHlG_Scnheller(wig2);
+			doTextViewsHlGSchneller(wig2);
 			break;
 		default:
 			break;
@@ -121,7 +121,7 @@ public class WigHLActivity extends Activity implements AdapterView.OnItemSelecte
 	 * Expects the schneller box from inflating(true) to be in place, since z7 and z11 only come
 	 * from that layout.
 	 */
-	private void doTextViwsHlG_Scnheller(WigSchweissenSchneller current) {
+	private void doTextViewsHlGSchneller(WigSchweissenSchneller current) {
 		TextView z2 = (TextView)findViewById(R.id.z2); //get the field to display value
 		TextView z3 = (TextView)findViewById(R.id.z3);
 		TextView z4 = (TextView)findViewById(R.id.z4);
@@ -146,7 +146,7 @@ public class WigHLActivity extends Activity implements AdapterView.OnItemSelecte
 	/**
 	 * Expects the normal box from inflating(false), since NahtForm is shown in z8 there.
 	 */
-	private void doTextViwsHlG(WigSchweissen current){
+	private void doTextViewsHlG(WigSchweissen current){
 		TextView z2 = (TextView)findViewById(R.id.z2); //get the field to display value
 		TextView z3 = (TextView)findViewById(R.id.z3);
 		TextView z4 = (TextView)findViewById(R.id.z4);
