@@ -181,7 +181,7 @@ public class LaserCuttingArgonActivity extends Activity implements
 					+ Math.round(vspm * kgFactor));
 
 			consumption_permonth
-					.setText("" + (int) Math.round(vspm));
+					.setText("" + Math.round(vspm));
 
 		} catch (NumberFormatException nfe) {
 			nfe.printStackTrace();

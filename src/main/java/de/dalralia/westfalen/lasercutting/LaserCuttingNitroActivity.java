@@ -201,7 +201,7 @@ public class LaserCuttingNitroActivity extends Activity implements
 			flush_permonth.setText("" + Math.round(flush));
 
 			consumption_permonth.setText((vspm + flush == 0) ? "0" : Math
-					.round((int) Math.round(vspm + flush)) + "");
+					.round(vspm + flush) + "");
 
 			consumption_permonth_inkg.setText((vspm + flush == 0) ? "0" : Math
 					.round((vspm + flush) * kgFactor) + "");

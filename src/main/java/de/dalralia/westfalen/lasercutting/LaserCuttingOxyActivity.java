@@ -177,10 +177,10 @@ public class LaserCuttingOxyActivity extends Activity implements TextWatcher {
 			Double dpercentage = Double.valueOf(spercentage);
 			// Duty cycle and oxygen amount are entered as percentages, so each is divided by 100.
 			double dWholeConsumption = dHour * dVolumenstream * dDuty / 100 * dpercentage / 100;
-			// The mass is the rounded volume total multiplied by kgFactor. This row shows
-			// Math.round's long result, while the volume row below casts to int.
+			// The mass is the volume total multiplied by kgFactor; both rows are rounded to whole
+			// numbers.
 			consumption_permonth_inkg.setText("" + Math.round(kgFactor * dWholeConsumption));
-			consumption_permonth.setText("" + (int) Math.round(dWholeConsumption));
+			consumption_permonth.setText("" + Math.round(dWholeConsumption));
 		}
 		// this execption appears when a field is empty or not a number
 		catch (NumberFormatException e) {

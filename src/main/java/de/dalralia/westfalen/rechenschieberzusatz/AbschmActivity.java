@@ -31,13 +31,13 @@ public class AbschmActivity extends Activity {
 	private static final double dichteStahl = 7.85;
 	
 	
-	private final double pi = 3.141592653589793; //Kreiszahl PI
+	private final double pi = Math.PI; //Kreiszahl PI
 
 	
 	
 	private static final DecimalFormat decimalFormat = new DecimalFormat("#0.0");
 
-	private static final String[] parentList = new String[] { "-", "Aluminium", "Stahl",
+	private static final String[] werkstoffe = new String[] { "-", "Aluminium", "Stahl",
 	};
 
 	private static final String[] drahtElektrode = new String[] { "-", "0,8", "1,0", "1,2", "1,6",
@@ -83,9 +83,9 @@ public class AbschmActivity extends Activity {
 				// Wenn Werte nicht eingegeben oder nicht ausgewählt
 				 if (auswahlElektrode == null) {
 					 Toast.makeText(AbschmActivity.this,"Bitte w\ufffd\ufffdhlen Sie einen Drahtdurchmesser",Toast.LENGTH_LONG).show();
-				}else if (auswahlWerkstoff == null) {{
+				}else if (auswahlWerkstoff == null) {
 					 Toast.makeText(AbschmActivity.this,"Bitte w\ufffd\ufffdhlen Sie einen Werkstoff",Toast.LENGTH_LONG).show();
-				}}else if ((drahtVorschub == null) && (abschmelzLeistung == null)) {
+				}else if ((drahtVorschub == null) && (abschmelzLeistung == null)) {
 					 Toast.makeText(AbschmActivity.this,"Bitte machen Sie Angaben zum Drahtelektrodenvorschub ODER zur Abschmelzleistung",Toast.LENGTH_LONG).show();
 				}
 				else {
@@ -112,7 +112,7 @@ public class AbschmActivity extends Activity {
 		});
 
 		// Spinner der Werkstoffauswahl anlegen
-		ArrayAdapter<CharSequence> adapterWerkstoff = new ArrayAdapter(this,R.layout.spinner_item, parentList);
+		ArrayAdapter<CharSequence> adapterWerkstoff = new ArrayAdapter(this,R.layout.spinner_item, werkstoffe);
 		adapterWerkstoff.setDropDownViewResource(R.layout.spinner_item2);
 		Spinner werkstoffAuswahl = (Spinner) findViewById(R.id.spinner1);
 		werkstoffAuswahl.setAdapter(adapterWerkstoff);
