@@ -136,7 +136,7 @@ private final SMG_Container smg = new SMG_Container();
 					// field, a comma, or any other text throws, is caught below and shows the
 					// toast, and leaves the other two fields unchanged.
 					double param = Double.parseDouble(eingabe);
-					double masse = smg.getArgon().berechenenMasseKgBeiFluessigkeit1l(param);
+					double masse = smg.getArgon().berechnenMasseKgBeiFluessigkeit1l(param);
 					double gasV = smg.getArgon().berechnenGasvolumenBeiFluessigkeit1l(param);
 					
 					String berechneteMasse = f.format(masse);
@@ -168,8 +168,8 @@ private final SMG_Container smg = new SMG_Container();
 				String eingabe = gasVol.getText().toString();
 
 				double param = Double.parseDouble(eingabe);
-				double masse = smg.getArgon().berechnenMasseKgbeiGasvolumen1l(param);
-				double flVol = smg.getArgon().berechnenFluessigkeitbeiGasvolumen1l(param);
+				double masse = smg.getArgon().berechnenMasseKgBeiGasvolumen1m3(param);
+				double flVol = smg.getArgon().berechnenFluessigkeitBeiGasvolumen1m3(param);
 				
 				String berechneteMasse = f.format(masse);
 				String berechteFluessigkeit = f.format(flVol);
@@ -244,7 +244,7 @@ private final SMG_Container smg = new SMG_Container();
 					String eingabe = flVolumen.getText().toString();
 
 					double param = Double.parseDouble(eingabe);
-					double masse = smg.getSauerstoff().berechenenMasseKgBeiFluessigkeit1l(param);
+					double masse = smg.getSauerstoff().berechnenMasseKgBeiFluessigkeit1l(param);
 					double gasV = smg.getSauerstoff().berechnenGasvolumenBeiFluessigkeit1l(param);
 					
 					String berechneteMasse = f.format(masse);
@@ -273,8 +273,8 @@ private final SMG_Container smg = new SMG_Container();
 				String eingabe = gasVol.getText().toString();
 
 				double param = Double.parseDouble(eingabe);
-				double masse = smg.getSauerstoff().berechnenMasseKgbeiGasvolumen1l(param);
-				double flVol = smg.getSauerstoff().berechnenFluessigkeitbeiGasvolumen1l(param);
+				double masse = smg.getSauerstoff().berechnenMasseKgBeiGasvolumen1m3(param);
+				double flVol = smg.getSauerstoff().berechnenFluessigkeitBeiGasvolumen1m3(param);
 				
 				String berechneteMasse = f.format(masse);
 				String berechteFluessigkeit = f.format(flVol);
@@ -347,7 +347,7 @@ private final SMG_Container smg = new SMG_Container();
 					String eingabe = flVolumen.getText().toString();
 
 					double param = Double.parseDouble(eingabe);
-					double masse = smg.getStickstoff().berechenenMasseKgBeiFluessigkeit1l(param);
+					double masse = smg.getStickstoff().berechnenMasseKgBeiFluessigkeit1l(param);
 					double gasV = smg.getStickstoff().berechnenGasvolumenBeiFluessigkeit1l(param);
 					
 					String berechneteMasse = f.format(masse);
@@ -376,8 +376,8 @@ private final SMG_Container smg = new SMG_Container();
 				String eingabe = gasVol.getText().toString();
 
 				double param = Double.parseDouble(eingabe);
-				double masse = smg.getStickstoff().berechnenMasseKgbeiGasvolumen1l(param);
-				double flVol = smg.getStickstoff().berechnenFluessigkeitbeiGasvolumen1l(param);
+				double masse = smg.getStickstoff().berechnenMasseKgBeiGasvolumen1m3(param);
+				double flVol = smg.getStickstoff().berechnenFluessigkeitBeiGasvolumen1m3(param);
 				
 				String berechneteMasse = f.format(masse);
 				String berechteFluessigkeit = f.format(flVol);
@@ -450,7 +450,7 @@ private final SMG_Container smg = new SMG_Container();
 					String eingabe = flVolumen.getText().toString();
 
 					double param = Double.parseDouble(eingabe);
-					double masse = smg.getWasserstoff().berechenenMasseKgBeiFluessigkeit1l(param);
+					double masse = smg.getWasserstoff().berechnenMasseKgBeiFluessigkeit1l(param);
 					double gasV = smg.getWasserstoff().berechnenGasvolumenBeiFluessigkeit1l(param);
 					
 					String berechneteMasse = f.format(masse);
@@ -479,8 +479,8 @@ private final SMG_Container smg = new SMG_Container();
 				String eingabe = gasVol.getText().toString();
 
 				double param = Double.parseDouble(eingabe);
-				double masse = smg.getWasserstoff().berechnenMasseKgbeiGasvolumen1l(param);
-				double flVol = smg.getWasserstoff().berechnenFluessigkeitbeiGasvolumen1l(param);
+				double masse = smg.getWasserstoff().berechnenMasseKgBeiGasvolumen1m3(param);
+				double flVol = smg.getWasserstoff().berechnenFluessigkeitBeiGasvolumen1m3(param);
 				
 				String berechneteMasse = f.format(masse);
 				String berechteFluessigkeit = f.format(flVol);
@@ -554,7 +554,7 @@ private final SMG_Container smg = new SMG_Container();
 					String eingabe = flVolumen.getText().toString();
 
 					double param = Double.parseDouble(eingabe);
-					double masse = smg.getHelium().berechenenMasseKgBeiFluessigkeit1l(param);
+					double masse = smg.getHelium().berechnenMasseKgBeiFluessigkeit1l(param);
 					double gasV = smg.getHelium().berechnenGasvolumenBeiFluessigkeit1l(param);
 					
 					String berechneteMasse = f.format(masse);
@@ -583,8 +583,8 @@ private final SMG_Container smg = new SMG_Container();
 				String eingabe = gasVol.getText().toString();
 
 				double param = Double.parseDouble(eingabe);
-				double masse = smg.getHelium().berechnenMasseKgbeiGasvolumen1l(param);
-				double flVol = smg.getHelium().berechnenFluessigkeitbeiGasvolumen1l(param);
+				double masse = smg.getHelium().berechnenMasseKgBeiGasvolumen1m3(param);
+				double flVol = smg.getHelium().berechnenFluessigkeitBeiGasvolumen1m3(param);
 				
 				String berechneteMasse = f.format(masse);
 				String berechteFluessigkeit = f.format(flVol);
@@ -658,7 +658,7 @@ private final SMG_Container smg = new SMG_Container();
 					String eingabe = flVolumen.getText().toString();
 
 					double param = Double.parseDouble(eingabe);
-					double masse = smg.getNeon().berechenenMasseKgBeiFluessigkeit1l(param);
+					double masse = smg.getNeon().berechnenMasseKgBeiFluessigkeit1l(param);
 					double gasV = smg.getNeon().berechnenGasvolumenBeiFluessigkeit1l(param);
 					
 					String berechneteMasse = f.format(masse);
@@ -687,8 +687,8 @@ private final SMG_Container smg = new SMG_Container();
 				String eingabe = gasVol.getText().toString();
 
 				double param = Double.parseDouble(eingabe);
-				double masse = smg.getNeon().berechnenMasseKgbeiGasvolumen1l(param);
-				double flVol = smg.getNeon().berechnenFluessigkeitbeiGasvolumen1l(param);
+				double masse = smg.getNeon().berechnenMasseKgBeiGasvolumen1m3(param);
+				double flVol = smg.getNeon().berechnenFluessigkeitBeiGasvolumen1m3(param);
 				
 				String berechneteMasse = f.format(masse);
 				String berechteFluessigkeit = f.format(flVol);

@@ -99,53 +99,53 @@ public class InformationActivity extends Activity implements AdapterView.OnItemS
 		TextView text4 = (TextView) findViewById(R.id.z6);
 		TextView text5 = (TextView) findViewById(R.id.z7);
 		TextView text6 = (TextView) findViewById(R.id.z9);
-		Sagox test;
+		Sagox sagox;
 		switch (i){
 		
 		case 1:
-			test=con.getSagox1();
-		text1.setText(test.getGruppe());
-		text2.setText(test.getCo2());
-		text3.setText(test.getO2());
-		text4.setText(test.getArgon());
-		text5.setText(test.getUnleg());
-		text6.setText(test.getHochleg());
+			sagox=con.getSagox1();
+		text1.setText(sagox.getGruppe());
+		text2.setText(sagox.getCo2());
+		text3.setText(sagox.getO2());
+		text4.setText(sagox.getArgon());
+		text5.setText(sagox.getUnleg());
+		text6.setText(sagox.getHochleg());
 		break;
 		case 2:
-			test=con.getSagox2();
-		text1.setText(test.getGruppe());
-		text2.setText(test.getCo2());
-		text3.setText(test.getO2());
-		text4.setText(test.getArgon());
-		text5.setText(test.getUnleg());
-		text6.setText(test.getHochleg());
+			sagox=con.getSagox2();
+		text1.setText(sagox.getGruppe());
+		text2.setText(sagox.getCo2());
+		text3.setText(sagox.getO2());
+		text4.setText(sagox.getArgon());
+		text5.setText(sagox.getUnleg());
+		text6.setText(sagox.getHochleg());
 		break;
 		case 3:
-			test=con.getSagox3();
-		text1.setText(test.getGruppe());
-		text2.setText(test.getCo2());
-		text3.setText(test.getO2());
-		text4.setText(test.getArgon());
-		text5.setText(test.getUnleg());
-		text6.setText(test.getHochleg());
+			sagox=con.getSagox3();
+		text1.setText(sagox.getGruppe());
+		text2.setText(sagox.getCo2());
+		text3.setText(sagox.getO2());
+		text4.setText(sagox.getArgon());
+		text5.setText(sagox.getUnleg());
+		text6.setText(sagox.getHochleg());
 		break;
 		case 4:
-			test=con.getSagox8();
-		text1.setText(test.getGruppe());
-		text2.setText(test.getCo2());
-		text3.setText(test.getO2());
-		text4.setText(test.getArgon());
-		text5.setText(test.getUnleg());
-		text6.setText(test.getHochleg());
+			sagox=con.getSagox8();
+		text1.setText(sagox.getGruppe());
+		text2.setText(sagox.getCo2());
+		text3.setText(sagox.getO2());
+		text4.setText(sagox.getArgon());
+		text5.setText(sagox.getUnleg());
+		text6.setText(sagox.getHochleg());
 		break;
 		case 5:
-			test=con.getSagoxD();
-		text1.setText(test.getGruppe());
-		text2.setText(test.getCo2());
-		text3.setText(test.getO2());
-		text4.setText(test.getArgon());
-		text5.setText(test.getUnleg());
-		text6.setText(test.getHochleg());
+			sagox=con.getSagoxD();
+		text1.setText(sagox.getGruppe());
+		text2.setText(sagox.getCo2());
+		text3.setText(sagox.getO2());
+		text4.setText(sagox.getArgon());
+		text5.setText(sagox.getUnleg());
+		text6.setText(sagox.getHochleg());
 		break;
 		}
 	}
@@ -154,21 +154,21 @@ public class InformationActivity extends Activity implements AdapterView.OnItemS
 	public void inflating(){
 		// child2 is the marker that the details layout is already present. Without this check,
 		// every selection would add another copy.
-		LinearLayout x= (LinearLayout)findViewById(R.id.child2);
-		if(x==null){
-		LinearLayout t = (LinearLayout) findViewById(R.id.root3);
+		LinearLayout hiddenLayout= (LinearLayout)findViewById(R.id.child2);
+		if(hiddenLayout==null){
+		LinearLayout myLayout = (LinearLayout) findViewById(R.id.root3);
 		// Passing false and then calling addView attaches the child exactly once, while still
 		// using root3's layout parameters.
-		View child = getLayoutInflater().inflate(R.layout.inflate_sagox_mischgase, t, false);
+		View child = getLayoutInflater().inflate(R.layout.inflate_sagox_mischgase, myLayout, false);
 		
-		t.addView(child);
+		myLayout.addView(child);
 		
 	}
 	}
 	
 	
 	@Override
-	public void onNothingSelected(AdapterView<?> arg0) {
+	public void onNothingSelected(AdapterView<?> parent) {
 		
 	}
 	

@@ -66,45 +66,37 @@ public double getL() {
 public double berechnenGasvolumenBeiMasse1kg(double param){
 
 	// For argon, 1 kg gives 1.0 / 1.668 · 1 ≈ 0.60 m³.
-	double m3 = this.m3/this.kg*param;
-	
-	return m3;
+	return this.m3/this.kg*param;
 }
 	
 	public double berechnenGasvolumenBeiFluessigkeit1l(double param){
 	
 	// For argon, 1 l gives 1.0 / 1.197 ≈ 0.84 m³.
-	double m3 = this.m3/this.l*param;
-return m3;	
+	return this.m3/this.l*param;
 }
 
 public double berechnenFluessigkeitLBeiMasseKg(double param){
 	
 	
 	
-	double L = this.l/this.kg*param;
-	return L;	
+	return this.l/this.kg*param;
 	}
 	
-public double berechenenMasseKgBeiFluessigkeit1l(double param){
+public double berechnenMasseKgBeiFluessigkeit1l(double param){
 	
-	double KG = this.kg/this.l*param;
-	
-	return KG;	
+	return this.kg/this.l*param;
 	}
 
-public double berechnenMasseKgbeiGasvolumen1l(double param){
+public double berechnenMasseKgBeiGasvolumen1m3(double param){
 	
 	// The divisor is the stored gas volume in m³, so param is read as m³ here, and the result for
 	// argon is 1.668 kg per m³.
-	double kg = this.kg/this.m3*param;
-	return kg;	
+	return this.kg/this.m3*param;
 	}
 
-public double berechnenFluessigkeitbeiGasvolumen1l(double param){
+public double berechnenFluessigkeitBeiGasvolumen1m3(double param){
 	
-	double L = this.l/this.m3*param;
-	return L;	
+	return this.l/this.m3*param;
 	}
 
 public String getName() {

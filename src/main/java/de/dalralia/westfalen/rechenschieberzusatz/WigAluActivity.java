@@ -64,73 +64,60 @@ public class WigAluActivity extends Activity  implements AdapterView.OnItemSelec
 		// larger box.
 		switch (position) {
 		case 1:
-			WigSchweissen wig1 = sp1;
 			// The box must be inflated before the text views are filled, because the z fields live
 			// inside the inflated layout.
 			inflating(false);
-			doTextViewsWigAlu(wig1);
+			doTextViewsWigAlu(sp1);
 			break;
 		case 2:
-			wig1 = sp2;
 			inflating(false);
-			doTextViewsWigAlu(wig1);
+			doTextViewsWigAlu(sp2);
 			break;
 		case 3:
-			wig1 = sp3;
 			inflating(false);
-			doTextViewsWigAlu(wig1);
+			doTextViewsWigAlu(sp3);
 			break;
 		case 4:
-			wig1 = sp4;
 			inflating(false);
-			doTextViewsWigAlu(wig1);
+			doTextViewsWigAlu(sp4);
 			break;
 		case 5:
-			wig1 = sp5;
 			inflating(false);
-			doTextViewsWigAlu(wig1);
+			doTextViewsWigAlu(sp5);
 			break;
 		case 6:
-			wig1 = sp6;
 			inflating(false);
-			doTextViewsWigAlu(wig1);
+			doTextViewsWigAlu(sp6);
 			break;
 		case 7:
-			wig1 = sp7;
 			inflating(false);
-			doTextViewsWigAlu(wig1);
+			doTextViewsWigAlu(sp7);
 			break;
 		case 8:
-			WigSchweissenSchneller wig2 = sp8;
 			// The schneller layout is expected to add z7 and z11, which doTextViewsWigAluSchneller
 			// fills.
 			inflating(true);
-			doTextViewsWigAluSchneller(wig2);
+			doTextViewsWigAluSchneller(sp8);
 			break;
 		case 9:
-			wig1 = sp9;
 			inflating(false);
-			doTextViewsWigAlu(wig1);
+			doTextViewsWigAlu(sp9);
 			break;
 		case 10:
-			wig2 = sp10;
 			inflating(true);
-			doTextViewsWigAluSchneller(wig2);
+			doTextViewsWigAluSchneller(sp10);
 			break;
 		case 11:
-			wig1 = sp11;
 			inflating(false);
-			doTextViewsWigAlu(wig1);
+			doTextViewsWigAlu(sp11);
 			break;
 		case 12:
-			wig2 = sp12;
 			inflating(true);
-			doTextViewsWigAluSchneller(wig2);
+			doTextViewsWigAluSchneller(sp12);
 			break;
 		case 13:
-			wig2 = sp13;
 			inflating(true);
-			doTextViewsWigAluSchneller(wig2);
+			doTextViewsWigAluSchneller(sp13);
 			break;
 
 		default:

@@ -50,65 +50,54 @@ public class WigHLActivity extends Activity implements AdapterView.OnItemSelecte
 	}
 
 	@Override
-	public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) 
+	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) 
 	{
 		// Position 0 is the placeholder and does nothing. Positions 1 to 7 use the normal box and
 		// 8 to 11 use the schneller box.
-		switch (i) {
+		switch (position) {
 		case 1:
-			WigSchweissen wig1 = sp1;
 			inflating(false);
-			doTextViewsHlG(wig1);
+			doTextViewsHlG(sp1);
 			break;
 		case 2:
-			wig1 = sp2;
 			inflating(false);
-			doTextViewsHlG(wig1);
+			doTextViewsHlG(sp2);
 			break;
 		case 3:
-			wig1 = sp3;
 			inflating(false);
-			doTextViewsHlG(wig1);
+			doTextViewsHlG(sp3);
 			break;
 		case 4:
-			wig1 = sp4;
 			inflating(false);
-			doTextViewsHlG(wig1);
+			doTextViewsHlG(sp4);
 			break;
 		case 5:
-			wig1 = sp5;
 			inflating(false);
-			doTextViewsHlG(wig1);
+			doTextViewsHlG(sp5);
 			break;
 		case 6:
-			wig1 = sp6;
 			inflating(false);
-			doTextViewsHlG(wig1);
+			doTextViewsHlG(sp6);
 			break;
 		case 7:
-			wig1 = sp7;
 			inflating(false);
-			doTextViewsHlG(wig1);
+			doTextViewsHlG(sp7);
 			break;
 		case 8:
-			WigSchweissenSchneller wig2 = sp8;
 			inflating(true);
-			doTextViewsHlGSchneller(wig2);
+			doTextViewsHlGSchneller(sp8);
 			break;
 		case 9:
-			wig2 = sp9;
 			inflating(true);
-			doTextViewsHlGSchneller(wig2);
+			doTextViewsHlGSchneller(sp9);
 			break;
 		case 10:
-			wig2 = sp10;
 			inflating(true);
-			doTextViewsHlGSchneller(wig2);
+			doTextViewsHlGSchneller(sp10);
 			break;
 		case 11:
-			wig2 = sp11;
 			inflating(true);
-			doTextViewsHlGSchneller(wig2);
+			doTextViewsHlGSchneller(sp11);
 			break;
 		default:
 			break;
@@ -169,7 +158,7 @@ public class WigHLActivity extends Activity implements AdapterView.OnItemSelecte
 	}
 
 	@Override
-	public void onNothingSelected(AdapterView<?> adapterView) {
+	public void onNothingSelected(AdapterView<?> parent) {
 		
 	}
 
